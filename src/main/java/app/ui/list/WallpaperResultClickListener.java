@@ -1,0 +1,45 @@
+package app.ui.list;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.wallpaper.clanuchiha.PagerPreviewActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Opens the pager over the result list at the tapped index, with the result returned to the
+ * fragment.
+ */
+public final class WallpaperResultClickListener implements View.OnClickListener{
+    public final int position;
+    public final WallpaperResultsAdapter adapter;
+
+    public WallpaperResultClickListener(WallpaperResultsAdapter wallpaperResultsAdapter, int position) {
+        this.adapter = wallpaperResultsAdapter;
+        this.position = position;
+    }
+
+    public final void onClick(View view) {
+        WallpaperResultsAdapter wallpaperResultsAdapter = this.adapter;
+        int position = this.position;
+        Intent intent = new Intent(wallpaperResultsAdapter.fragment.f(), PagerPreviewActivity.class);
+        intent.putStringArrayListExtra("wallpapers", (ArrayList) wallpaperResultsAdapter.wallpapers);
+        intent.putExtra("position", position);
+        // No prefix is passed, so the pager uses each entry as it stands.
+        intent.putExtra("prefix", "");
+        Fragment fragment = wallpaperResultsAdapter.fragment;
+        // Start the preview through the fragment's host so the result (request code 10) returns to the fragment.
+        b.m.b.o host = fragment.C;
+        // With no host there is nothing to start the activity from.
+        if (host != null) {
+            host.k(fragment, intent, 10, null);
+            c.f.a.a.i.b(wallpaperResultsAdapter.fragment.f());
+            return;
+        }
+        // Reached only when the fragment is not attached to an activity.
+        throw new IllegalStateException("Fragment " + fragment + " not attached to Activity");
+    }
+}
