@@ -16,10 +16,10 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // The top offset is left as passed in.
         outRect.bottom = 1; outRect.right = 1; outRect.left = 1;
-        RecyclerView.ViewHolder viewHolder = RecyclerView.K(view);
-        if (viewHolder != null) viewHolder.e();
+        RecyclerView.ViewHolder viewHolder = parent.getChildViewHolder(view);
+        if (viewHolder != null) viewHolder.getLayoutPosition();
         // Assumes a StaggeredGridLayoutManager. Any other layout's params make this cast throw.
         StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams();
-        layoutParams.d();
+        layoutParams.getSpanIndex();
     }
 }

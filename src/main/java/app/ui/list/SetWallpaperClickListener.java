@@ -20,6 +20,6 @@ public final class SetWallpaperClickListener implements View.OnClickListener{
         WallpaperResultsAdapter wallpaperResultsAdapter = this.adapter;
         int position = this.position;
         // position is fixed at bind time, so it must still be a valid index into wallpapers.
-        ShareHelper.share(wallpaperResultsAdapter.wallpapers.get(position), wallpaperResultsAdapter.fragment.f());
+        ShareHelper.share(wallpaperResultsAdapter.wallpapers.get(position), wallpaperResultsAdapter.fragment.getActivity());
     }
 }

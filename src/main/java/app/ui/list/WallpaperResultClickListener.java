@@ -25,18 +25,18 @@ public final class WallpaperResultClickListener implements View.OnClickListener{
     public final void onClick(View view) {
         WallpaperResultsAdapter wallpaperResultsAdapter = this.adapter;
         int position = this.position;
-        Intent intent = new Intent(wallpaperResultsAdapter.fragment.f(), PagerPreviewActivity.class);
+        Intent intent = new Intent(wallpaperResultsAdapter.fragment.getActivity(), PagerPreviewActivity.class);
         intent.putStringArrayListExtra("wallpapers", (ArrayList) wallpaperResultsAdapter.wallpapers);
         intent.putExtra("position", position);
         // No prefix is passed, so the pager uses each entry as it stands.
         intent.putExtra("prefix", "");
         Fragment fragment = wallpaperResultsAdapter.fragment;
         // Start the preview through the fragment's host so the result (request code 10) returns to the fragment.
-        b.m.b.o host = fragment.C;
+        Object host = fragment.getHost();
         // With no host there is nothing to start the activity from.
         if (host != null) {
-            host.k(fragment, intent, 10, null);
-            c.f.a.a.i.b(wallpaperResultsAdapter.fragment.f());
+            fragment.startActivityForResult(intent, 10);
+            c.f.a.a.i.b(wallpaperResultsAdapter.fragment.getActivity());
             return;
         }
         // Reached only when the fragment is not attached to an activity.

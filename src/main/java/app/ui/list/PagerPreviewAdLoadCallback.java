@@ -1,0 +1,26 @@
+package app.ui.list;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+/**
+ * Keeps PagerPreviewAdapter.interstitialAd current; a null field means no AdMob ad is ready.
+ */
+public class PagerPreviewAdLoadCallback extends InterstitialAdLoadCallback {
+    public final PagerPreviewAdapter owner;
+
+    public PagerPreviewAdLoadCallback(PagerPreviewAdapter owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        owner.interstitialAd = null;
+    }
+
+    @Override
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+        owner.interstitialAd = interstitialAd;
+    }
+}
