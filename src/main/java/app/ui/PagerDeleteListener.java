@@ -28,9 +28,9 @@ public final class PagerDeleteListener implements View.OnClickListener{
         // The dialog closes first, so it goes away even when the file is already missing.
         dialog.dismiss();
         File file = new File(handler.this$0.wallpapers.get(handler.this$0.viewPager.getCurrentItem()));
-        // If the file no longer exists, the list, the pager and the result all stay unchanged.
-        if (file.exists()) {
-            file.delete();
+        // If the file no longer exists or cannot be deleted, the list, the pager and the result
+        // all stay unchanged.
+        if (file.exists() && file.delete()) {
             // Chosen before removal: the current page, or 0 if the list is empty or the page is
             // past its end.
             int currentItem = (handler.this$0.wallpapers.size() <= 0 || handler.this$0.viewPager.getCurrentItem() >= handler.this$0.wallpapers.size()) ? 0 : handler.this$0.viewPager.getCurrentItem();
