@@ -7,9 +7,9 @@ import java.util.List;
 import java.util.Map;
 
 public final class rb2 {
-    public final Object b_4;
+    public final Object b;
     final Map<List<String>, Method> m = new HashMap<>();
-    public rb2(Object b_4) { this.b_4 = b_4; }
+    public rb2(Object b) { this.b = b; }
     public void b(String k1, String k2, Method f) { m.put(List.of(k1, k2), f); }
     public Method a(String k1, String k2) { return m.get(List.of(k1, k2)); }
 }

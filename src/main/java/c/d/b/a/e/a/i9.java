@@ -3,12 +3,12 @@ package c.d.b.a.e.a;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b.z.k;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class i9 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = k.W(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String text = null;
         byte[] bytes = null;
         String[] firstStrings = null;
@@ -22,35 +22,35 @@ public final class i9 implements Parcelable.Creator {
             int header = parcel.readInt();
             switch ((char) header) {
                 case '\u0001':
-                    firstFlag = k.N(parcel, header);
+                    firstFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case '\u0002':
-                    text = k.s(parcel, header);
+                    text = SafeParcelReader.createString(parcel, header);
                     break;
                 case '\u0003':
-                    intValue = k.Q(parcel, header);
+                    intValue = SafeParcelReader.readInt(parcel, header);
                     break;
                 case '\u0004':
-                    bytes = k.p(parcel, header);
+                    bytes = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 case '\u0005':
-                    firstStrings = k.t(parcel, header);
+                    firstStrings = SafeParcelReader.createStringArray(parcel, header);
                     break;
                 case '\u0006':
-                    secondStrings = k.t(parcel, header);
+                    secondStrings = SafeParcelReader.createStringArray(parcel, header);
                     break;
                 case '\u0007':
-                    secondFlag = k.N(parcel, header);
+                    secondFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case '\b':
-                    longValue = k.R(parcel, header);
+                    longValue = SafeParcelReader.readLong(parcel, header);
                     break;
                 default:
-                    k.T(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        k.w(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new h9(firstFlag, text, intValue, bytes, firstStrings, secondStrings, secondFlag, longValue);
     }
 

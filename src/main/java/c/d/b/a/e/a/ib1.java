@@ -16,9 +16,7 @@ public final class ib1 implements z81 {
             jsonObject.put("video_decoders",
                     c.d.b.a.a.y.u.a.d.C(a));
         } catch (JSONException e) {
-            final String valueOf = String.valueOf(e.getMessage());
-            // An empty exception message leaves just the prefix text.
-            b.z.k.K0(valueOf.length() != 0 ? "Could not encode video decoder properties: ".concat(valueOf) : new String("Could not encode video decoder properties: "));
+            b.z.k.K0("Could not encode video decoder properties: " + e.getMessage());
         }
     }
 

@@ -10,7 +10,7 @@ public final class ic2 extends yc2 {
     @Override
     public final void a() throws IllegalAccessException, InvocationTargetException {
         // A null target means a static method; a null return would throw on unboxing.
-        boolean booleanValue = (Boolean) this.e.invoke(null, a.b_4);
+        boolean booleanValue = (Boolean) this.e.invoke(null, a.b);
         j52 messageBuilder = this.d;
         yb1 value = booleanValue ? yb1.ENUM_TRUE : yb1.ENUM_FALSE;
         // g() runs before the write while l is set, then l clears, so it runs once.

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import c.d.b.a.c.a_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public abstract class id extends hd2 implements jd {
     public id() {
@@ -19,7 +19,7 @@ public abstract class id extends hd2 implements jd {
         md listener = null;
         switch (code) {
             case 1: {
-                a_2 wrapper = a_2.a_3.k0(parcel.readStrongBinder());
+                IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 zs2 adSize = id2.a(parcel, zs2.CREATOR);
                 vs2 adRequest = id2.a(parcel, vs2.CREATOR);
                 String firstText = parcel.readString();
@@ -38,13 +38,13 @@ public abstract class id extends hd2 implements jd {
             }
             case 2: {
                 // The result is written only after the no-exception header.
-                a_2 wrapper = d();
+                IObjectWrapper wrapper = d();
                 reply.writeNoException();
                 id2.d(reply, wrapper);
                 return true;
             }
             case 3: {
-                a_2 wrapper = a_2.a_3.k0(parcel.readStrongBinder());
+                IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 vs2 adRequest = id2.a(parcel, vs2.CREATOR);
                 String firstText = parcel.readString();
                 IBinder binder = parcel.readStrongBinder();
@@ -65,7 +65,7 @@ public abstract class id extends hd2 implements jd {
                 reply.writeNoException();
                 return true;
             case 6: {
-                a_2 wrapper = a_2.a_3.k0(parcel.readStrongBinder());
+                IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 zs2 adSize = id2.a(parcel, zs2.CREATOR);
                 vs2 adRequest = id2.a(parcel, vs2.CREATOR);
                 String firstText = parcel.readString();
@@ -80,7 +80,7 @@ public abstract class id extends hd2 implements jd {
                 return true;
             }
             case 7: {
-                a_2 wrapper = a_2.a_3.k0(parcel.readStrongBinder());
+                IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 vs2 adRequest = id2.a(parcel, vs2.CREATOR);
                 String firstText = parcel.readString();
                 String secondText = parcel.readString();
@@ -104,7 +104,7 @@ public abstract class id extends hd2 implements jd {
             case 10:
                 // Java evaluates arguments left to right, so these inline reads still follow the
                 // parcel order.
-                c3(a_2.a_3.k0(parcel.readStrongBinder()), id2.a(parcel, vs2.CREATOR), parcel.readString(), cj.F3(parcel.readStrongBinder()), parcel.readString());
+                c3(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()), id2.a(parcel, vs2.CREATOR), parcel.readString(), cj.F3(parcel.readStrongBinder()), parcel.readString());
                 reply.writeNoException();
                 return true;
             case 11:
@@ -118,13 +118,12 @@ public abstract class id extends hd2 implements jd {
             case 13: {
                 boolean result = l();
                 reply.writeNoException();
-                ClassLoader loader = id2.a;
                 // Booleans go back as an int, 1 for true and 0 for false.
                 reply.writeInt(result ? 1 : 0);
                 return true;
             }
             case 14: {
-                a_2 wrapper = a_2.a_3.k0(parcel.readStrongBinder());
+                IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 vs2 adRequest = id2.a(parcel, vs2.CREATOR);
                 String firstText = parcel.readString();
                 String secondText = parcel.readString();
@@ -172,18 +171,17 @@ public abstract class id extends hd2 implements jd {
                 reply.writeNoException();
                 return true;
             case 21:
-                S(a_2.a_3.k0(parcel.readStrongBinder()));
+                S(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 reply.writeNoException();
                 return true;
             case 22: {
                 reply.writeNoException();
-                ClassLoader loader = id2.a;
                 // Always replies false without calling any method.
                 reply.writeInt(0);
                 return true;
             }
             case 23:
-                Y2(a_2.a_3.k0(parcel.readStrongBinder()), cj.F3(parcel.readStrongBinder()), parcel.createStringArrayList());
+                Y2(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()), cj.F3(parcel.readStrongBinder()), parcel.createStringArrayList());
                 reply.writeNoException();
                 return true;
             case 24: {
@@ -193,7 +191,6 @@ public abstract class id extends hd2 implements jd {
                 return true;
             }
             case 25: {
-                ClassLoader loader = id2.a;
                 // Any nonzero int counts as true, so 2 gives the same result as 1.
                 j0(parcel.readInt() != 0);
                 reply.writeNoException();
@@ -212,7 +209,7 @@ public abstract class id extends hd2 implements jd {
                 return true;
             }
             case 28: {
-                a_2 wrapper = a_2.a_3.k0(parcel.readStrongBinder());
+                IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 vs2 adRequest = id2.a(parcel, vs2.CREATOR);
                 String firstText = parcel.readString();
                 IBinder binder = parcel.readStrongBinder();
@@ -225,11 +222,11 @@ public abstract class id extends hd2 implements jd {
                 return true;
             }
             case 30:
-                f3(a_2.a_3.k0(parcel.readStrongBinder()));
+                f3(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 reply.writeNoException();
                 return true;
             case 31: {
-                a_2 wrapper = a_2.a_3.k0(parcel.readStrongBinder());
+                IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 IBinder binder = parcel.readStrongBinder();
                 v9 callback = null;
                 if (binder != null) {
@@ -244,7 +241,7 @@ public abstract class id extends hd2 implements jd {
                 return true;
             }
             case 32: {
-                a_2 wrapper = a_2.a_3.k0(parcel.readStrongBinder());
+                IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 vs2 adRequest = id2.a(parcel, vs2.CREATOR);
                 String firstText = parcel.readString();
                 IBinder binder = parcel.readStrongBinder();
@@ -269,7 +266,7 @@ public abstract class id extends hd2 implements jd {
                 return true;
             }
             case 35: {
-                a_2 wrapper = a_2.a_3.k0(parcel.readStrongBinder());
+                IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 zs2 adSize = id2.a(parcel, zs2.CREATOR);
                 vs2 adRequest = id2.a(parcel, vs2.CREATOR);
                 String firstText = parcel.readString();
@@ -290,7 +287,7 @@ public abstract class id extends hd2 implements jd {
                 return true;
             }
             case 37:
-                C1(a_2.a_3.k0(parcel.readStrongBinder()));
+                C1(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 reply.writeNoException();
                 return true;
             default:

@@ -12,7 +12,8 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
-import c.d.b.a.c.a_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -25,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SdkSliceTest {
-    // Writes a field in b.z.k's format: long header (size in the next int), payload, size patched in.
+    // Writes a field in the SafeParcel format: long header (size in the next int), payload, size patched in.
     static void f(Parcel p, int id, Consumer<Parcel> w) {
         p.writeInt(0xFFFF0000 | id);
         int s = p.dataPosition();
@@ -48,7 +49,7 @@ public class SdkSliceTest {
     @Test
     public void decodesRecordSkippingUnknownField() {
         Parcel p = Parcel.obtain();
-        f(p, 0, q -> {
+        f(p, 20293, q -> { // the object header's id
             f(q, 1, r -> r.writeInt(1));
             f(q, 2, r -> r.writeString("txt"));
             q.writeInt(4 << 16 | 99); // unknown field, short header
@@ -70,7 +71,7 @@ public class SdkSliceTest {
         assertArrayEquals(new String[] {"y", "z"}, h.f);
         assertFalse(h.g);
         assertEquals(9L, h.h);
-        assertThrows(IllegalStateException.class, () -> b.z.k.w(p, 3));
+        assertThrows(SafeParcelReader.ParseException.class, () -> SafeParcelReader.ensureAtEnd(p, 3));
     }
 
     @Test
@@ -84,7 +85,7 @@ public class SdkSliceTest {
     public void dispatchesAdapterCalls() throws Exception {
         Object[] got = new Object[3];
         id a = new id() {
-            @Override public void I0(a_2 w, zs2 s, vs2 r, String t, md l) { got[0] = w.b; got[1] = s.a + r.a + t; got[2] = l; }
+            @Override public void I0(IObjectWrapper w, zs2 s, vs2 r, String t, md l) { got[0] = w.asBinder(); got[1] = s.a + r.a + t; got[2] = l; }
             @Override public of A() { return new of("v1"); }
         };
         IBinder b = new Binder();
