@@ -14,23 +14,22 @@ import com.wallpaper.clanuchiha.CatListActivity;
  * wallpaper list and folder.
  */
 public final class CatListInitRunnable implements Runnable {
-    public final CatListActivity.WallpaperLoader outer;
+    public final CatListActivity.WallpaperLoader loader;
 
-    public CatListInitRunnable(CatListActivity.WallpaperLoader outer) {
-        this.outer = outer;
+    public CatListInitRunnable(CatListActivity.WallpaperLoader loader) {
+        this.loader = loader;
     }
 
     public final void run() {
-        CatListActivity.WallpaperLoader loader = this.outer;
-        CatListActivity catListActivity = loader.this$0;
+        CatListActivity catListActivity = loader.activity;
         catListActivity.loadingView.setVisibility(View.GONE);
         catListActivity.recyclerView.setVisibility(View.VISIBLE);
         // The adapter is stored on the activity first, because setAdapter below reads it back from
         // there.
-        catListActivity.adapter = new CatListAdapter(catListActivity.wallpapers, catListActivity.folder,  catListActivity);
+        catListActivity.adapter = new CatListAdapter(catListActivity.wallpapers, catListActivity.folder, catListActivity);
         // Three thumbnails per row.
-        loader.this$0.recyclerView.setLayoutManager(new GridLayoutManager(loader.this$0, 3));
-        loader.this$0.recyclerView.setItemAnimator(new DefaultItemAnimator());
-        loader.this$0.recyclerView.setAdapter(loader.this$0.adapter);
+        catListActivity.recyclerView.setLayoutManager(new GridLayoutManager(catListActivity, 3));
+        catListActivity.recyclerView.setItemAnimator(new DefaultItemAnimator());
+        catListActivity.recyclerView.setAdapter(catListActivity.adapter);
     }
 }

@@ -17,13 +17,12 @@ public final class CropWallShareListener implements View.OnClickListener{
     }
 
     public final void onClick(View view) {
-        CropWallActivity cropWallActivity = this.activity;
         // API 24 and up take processBitmap; older releases take the legacy path. Both get a fresh
         // getCroppedImage() result.
         if (Build.VERSION.SDK_INT >= 24) {
-            WallpaperUtils.processBitmap(cropWallActivity, cropWallActivity.cropImageView.getCroppedImage());
+            WallpaperUtils.processBitmap(activity, activity.cropImageView.getCroppedImage());
         } else {
-            WallpaperUtils.processBitmapLegacy(cropWallActivity, cropWallActivity.cropImageView.getCroppedImage());
+            WallpaperUtils.processBitmapLegacy(activity, activity.cropImageView.getCroppedImage());
         }
     }
 }

@@ -15,42 +15,38 @@ import java.io.File;
  */
 public final class PagerDeleteListener implements View.OnClickListener{
     public final Dialog dialog;
-    public final PagerPreviewActivity.DeleteHandler outer;
+    public final PagerPreviewActivity.DeleteHandler handler;
 
     public PagerDeleteListener(PagerPreviewActivity.DeleteHandler handler, Dialog dialog) {
-        this.outer = handler;
+        this.handler = handler;
         this.dialog = dialog;
     }
 
     public final void onClick(View view) {
-        PagerPreviewActivity.DeleteHandler handler = this.outer;
-        Dialog dialog = this.dialog;
+        PagerPreviewActivity activity = handler.activity;
         // The dialog closes first, so it goes away even when the file is already missing.
         dialog.dismiss();
-        File file = new File(handler.this$0.wallpapers.get(handler.this$0.viewPager.getCurrentItem()));
+        File file = new File(activity.wallpapers.get(activity.viewPager.getCurrentItem()));
         // If the file no longer exists or cannot be deleted, the list, the pager and the result
         // all stay unchanged.
         if (file.exists() && file.delete()) {
             // Chosen before removal: the current page, or 0 if the list is empty or the page is
             // past its end.
-            int currentItem = (handler.this$0.wallpapers.size() <= 0 || handler.this$0.viewPager.getCurrentItem() >= handler.this$0.wallpapers.size()) ? 0 : handler.this$0.viewPager.getCurrentItem();
-            PagerPreviewActivity pagerPreviewActivity = handler.this$0;
-            pagerPreviewActivity.wallpapers.remove(pagerPreviewActivity.viewPager.getCurrentItem());
-            PagerPreviewActivity pagerPreviewActivity2 = handler.this$0;
+            int currentItem = (activity.wallpapers.size() <= 0 || activity.viewPager.getCurrentItem() >= activity.wallpapers.size()) ? 0 : activity.viewPager.getCurrentItem();
+            activity.wallpapers.remove(activity.viewPager.getCurrentItem());
             // A new adapter is built instead of notifying the old one, so the pager redraws from
             // the shortened list.
-            pagerPreviewActivity2.pagerAdapter = new WallpaperPagerAdapter(pagerPreviewActivity2, pagerPreviewActivity2.wallpapers, pagerPreviewActivity2.prefix);
-            PagerPreviewActivity pagerPreviewActivity3 = handler.this$0;
-            pagerPreviewActivity3.viewPager.setAdapter(pagerPreviewActivity3.pagerAdapter);
+            activity.pagerAdapter = new WallpaperPagerAdapter(activity, activity.wallpapers, activity.prefix);
+            activity.viewPager.setAdapter(activity.pagerAdapter);
             Intent intent = new Intent();
             // Result code 10 is set before any finish, so the caller receives it even when the
             // last item was deleted.
-            handler.this$0.setResult(10, intent);
-            if (handler.this$0.wallpapers.size() > 0) {
-                handler.this$0.viewPager.setCurrentItem(currentItem);
+            activity.setResult(10, intent);
+            if (activity.wallpapers.size() > 0) {
+                activity.viewPager.setCurrentItem(currentItem);
             } else {
                 // No wallpapers remain, so the preview closes.
-                handler.this$0.finish();
+                activity.finish();
             }
         }
     }

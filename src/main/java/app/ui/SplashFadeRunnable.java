@@ -4,7 +4,6 @@ import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
-import android.widget.LinearLayout;
 
 import com.wallpaper.clanuchiha.SplashActivity;
 
@@ -15,13 +14,11 @@ public final class SplashFadeRunnable implements Runnable{
     }
 
     public final void run() {
-        SplashActivity splashActivity = this.activity;
         // The layout becomes visible just before the fade. The animation starts at alpha 0, so it
         // fades in rather than popping in.
-        splashActivity.logoLayout.setVisibility(View.VISIBLE);
-        LinearLayout linearLayout = splashActivity.logoLayout;
+        activity.logoLayout.setVisibility(View.VISIBLE);
         AnimatorSet animatorSet = new AnimatorSet();
-        animatorSet.playTogether(ObjectAnimator.ofFloat(linearLayout, "alpha", 0.0f, 1.0f));
+        animatorSet.playTogether(ObjectAnimator.ofFloat(activity.logoLayout, "alpha", 0.0f, 1.0f));
         // Goes from transparent to opaque over 1000 ms, easing at both ends.
         animatorSet.setDuration(1000);
         animatorSet.setInterpolator(new AccelerateDecelerateInterpolator());

@@ -9,9 +9,9 @@ import com.wallpaper.clanuchiha.MainActivity;
 import com.wallpaper.clanuchiha.SplashActivity;
 
 public final class SplashNavigateRunnable implements Runnable {
-    public final SplashActivity activity;
+    public final SplashActivity splashActivity;
     public SplashNavigateRunnable(SplashActivity splashActivity) {
-        this.activity = splashActivity;
+        this.splashActivity = splashActivity;
     }
 
     /**
@@ -19,9 +19,7 @@ public final class SplashNavigateRunnable implements Runnable {
      * closes the splash.
      */
     public final void run() {
-        SplashActivity splashActivity = this.activity;
-        // 67108864 = Intent.FLAG_ACTIVITY_CLEAR_TOP
-        splashActivity.startActivity(new Intent(splashActivity, MainActivity.class).addFlags(67108864));
+        splashActivity.startActivity(new Intent(splashActivity, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         c.f.a.a.i.b(splashActivity);
         InterstitialAd interstitialAd = splashActivity.interstitialAd;
         // An AdMob ad is preferred. Unity is tried only when no AdMob ad is held.

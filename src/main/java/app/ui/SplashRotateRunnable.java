@@ -3,7 +3,6 @@ package app.ui;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.view.animation.AccelerateDecelerateInterpolator;
-import android.widget.LinearLayout;
 
 import com.wallpaper.clanuchiha.SplashActivity;
 
@@ -14,10 +13,9 @@ public final class SplashRotateRunnable implements Runnable{
     }
 
     public final void run() {
-        LinearLayout linearLayout = this.activity.logoLayout;
         AnimatorSet animatorSet = new AnimatorSet();
         // A wobble in shrinking swings of ±10, ±6 and ±3 degrees that ends level at 0.
-        animatorSet.playTogether(ObjectAnimator.ofFloat(linearLayout, "rotation", 0.0f, 10.0f, -10.0f, 6.0f, -6.0f, 3.0f, -3.0f, 0.0f));
+        animatorSet.playTogether(ObjectAnimator.ofFloat(activity.logoLayout, "rotation", 0.0f, 10.0f, -10.0f, 6.0f, -6.0f, 3.0f, -3.0f, 0.0f));
         // The eight keyframes span 1000 ms, so each of the 7 steps takes about 143 ms.
         animatorSet.setDuration(1000);
         animatorSet.setInterpolator(new AccelerateDecelerateInterpolator());

@@ -54,7 +54,7 @@ public class CatListAdapter extends RecyclerView.Adapter {
 
         public ThumbnailViewHolder(View view) {
             super(view);
-            thumbnail = (ImageView) view.findViewById(R.id.catIV);
+            thumbnail = view.findViewById(R.id.catIV);
         }
     }
 

@@ -16,16 +16,14 @@ import com.wallpaper.clanuchiha.CatListActivity;
  */
 public final class FolderOpenListener implements View.OnClickListener{
     public final int position;
-    public final FolderListAdapter adapter;
+    public final FolderListAdapter folderListAdapter;
 
     public FolderOpenListener(FolderListAdapter folderListAdapter, int position) {
-        this.adapter = folderListAdapter;
+        this.folderListAdapter = folderListAdapter;
         this.position = position;
     }
 
     public final void onClick(View view) {
-        FolderListAdapter folderListAdapter = this.adapter;
-        int position = this.position;
         Intent intent = new Intent(folderListAdapter.context, CatListActivity.class);
         // Passes the folder name only. CatListActivity builds its own list from it.
         intent.putExtra("folder", folderListAdapter.folders.get(position));

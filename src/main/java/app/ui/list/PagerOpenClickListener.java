@@ -17,17 +17,15 @@ import java.util.ArrayList;
  * Opens the pager at the tapped item and then runs the shared three-open ad cadence.
  */
 public final class PagerOpenClickListener implements View.OnClickListener {
-    public final PagerPreviewAdapter adapter;
+    public final PagerPreviewAdapter pagerPreviewAdapter;
     public final int position;
 
     public PagerOpenClickListener(PagerPreviewAdapter pagerPreviewAdapter, int position) {
-        this.adapter = pagerPreviewAdapter;
+        this.pagerPreviewAdapter = pagerPreviewAdapter;
         this.position = position;
     }
 
     public final void onClick(View view) {
-        PagerPreviewAdapter pagerPreviewAdapter = this.adapter;
-        int position = this.position;
         Intent intent = new Intent(pagerPreviewAdapter.context, PagerPreviewActivity.class);
         // The pager gets the whole list and an index, so it can swipe to neighbours.
         intent.putStringArrayListExtra("wallpapers", (ArrayList) pagerPreviewAdapter.wallpapers);

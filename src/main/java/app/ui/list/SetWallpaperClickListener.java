@@ -9,16 +9,14 @@ import app.util.ShareHelper;
  */
 public final class SetWallpaperClickListener implements View.OnClickListener{
     public final int position;
-    public final WallpaperResultsAdapter adapter;
+    public final WallpaperResultsAdapter wallpaperResultsAdapter;
 
     public SetWallpaperClickListener(WallpaperResultsAdapter wallpaperResultsAdapter, int position) {
-        this.adapter = wallpaperResultsAdapter;
+        this.wallpaperResultsAdapter = wallpaperResultsAdapter;
         this.position = position;
     }
 
     public final void onClick(View view) {
-        WallpaperResultsAdapter wallpaperResultsAdapter = this.adapter;
-        int position = this.position;
         // position is fixed at bind time, so it must still be a valid index into wallpapers.
         ShareHelper.share(wallpaperResultsAdapter.wallpapers.get(position), wallpaperResultsAdapter.fragment.getActivity());
     }

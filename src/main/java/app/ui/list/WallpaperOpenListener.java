@@ -19,16 +19,14 @@ import java.util.ArrayList;
  */
 public final class WallpaperOpenListener implements View.OnClickListener{
     public final int position;
-    public final CatListAdapter adapter;
+    public final CatListAdapter catListAdapter;
 
     public WallpaperOpenListener(CatListAdapter catListAdapter, int position) {
-        this.adapter = catListAdapter;
+        this.catListAdapter = catListAdapter;
         this.position = position;
     }
 
     public final void onClick(View view) {
-        CatListAdapter catListAdapter = this.adapter;
-        int position = this.position;
         // appContext is static, so this uses the context given to the most recently built
         // CatListAdapter.
         Intent intent = new Intent(CatListAdapter.appContext, PagerPreviewActivity.class);

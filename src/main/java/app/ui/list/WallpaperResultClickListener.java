@@ -15,16 +15,14 @@ import java.util.ArrayList;
  */
 public final class WallpaperResultClickListener implements View.OnClickListener{
     public final int position;
-    public final WallpaperResultsAdapter adapter;
+    public final WallpaperResultsAdapter wallpaperResultsAdapter;
 
     public WallpaperResultClickListener(WallpaperResultsAdapter wallpaperResultsAdapter, int position) {
-        this.adapter = wallpaperResultsAdapter;
+        this.wallpaperResultsAdapter = wallpaperResultsAdapter;
         this.position = position;
     }
 
     public final void onClick(View view) {
-        WallpaperResultsAdapter wallpaperResultsAdapter = this.adapter;
-        int position = this.position;
         Intent intent = new Intent(wallpaperResultsAdapter.fragment.getActivity(), PagerPreviewActivity.class);
         intent.putStringArrayListExtra("wallpapers", (ArrayList) wallpaperResultsAdapter.wallpapers);
         intent.putExtra("position", position);
@@ -32,9 +30,8 @@ public final class WallpaperResultClickListener implements View.OnClickListener{
         intent.putExtra("prefix", "");
         Fragment fragment = wallpaperResultsAdapter.fragment;
         // Start the preview through the fragment's host so the result (request code 10) returns to the fragment.
-        Object host = fragment.getHost();
         // With no host there is nothing to start the activity from.
-        if (host != null) {
+        if (fragment.getHost() != null) {
             fragment.startActivityForResult(intent, 10);
             c.f.a.a.i.b(wallpaperResultsAdapter.fragment.getActivity());
             return;

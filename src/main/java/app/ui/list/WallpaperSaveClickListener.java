@@ -17,17 +17,15 @@ import com.bumptech.glide.RequestBuilder;
  * permissions are held.
  */
 public final class WallpaperSaveClickListener implements View.OnClickListener {
-    public final PagerPreviewAdapter adapter;
+    public final PagerPreviewAdapter pagerPreviewAdapter;
     public final int position;
 
     public WallpaperSaveClickListener(PagerPreviewAdapter pagerPreviewAdapter, int position) {
-        this.adapter = pagerPreviewAdapter;
+        this.pagerPreviewAdapter = pagerPreviewAdapter;
         this.position = position;
     }
 
     public final void onClick(View view) {
-        PagerPreviewAdapter pagerPreviewAdapter = this.adapter;
-        int position = this.position;
         // Without the permissions, this click only asks for them with request code 1. Another tap
         // is needed after they are granted.
         if (WallpaperUtils.lacksPermissions(pagerPreviewAdapter.context, WallpaperUtils.PERMISSIONS)) {

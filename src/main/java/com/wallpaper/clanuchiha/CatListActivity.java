@@ -37,16 +37,16 @@ public class CatListActivity extends Activity {
 
     /** Lists assets/wallpapers/<folder>, then builds the grid on the UI thread. */
     public static class WallpaperLoader implements Runnable {
-        public final CatListActivity this$0;
+        public final CatListActivity activity;
 
         public WallpaperLoader(CatListActivity activity) {
-            this.this$0 = activity;
+            this.activity = activity;
         }
 
         @Override
         public void run() {
-            this$0.wallpapers = WallpaperUtils.listAssets(this$0, "wallpapers/" + this$0.folder);
-            this$0.runOnUiThread(new CatListInitRunnable(this));
+            activity.wallpapers = WallpaperUtils.listAssets(activity, "wallpapers/" + activity.folder);
+            activity.runOnUiThread(new CatListInitRunnable(this));
         }
     }
 }

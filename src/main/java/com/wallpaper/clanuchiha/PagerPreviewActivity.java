@@ -40,15 +40,15 @@ public class PagerPreviewActivity extends Activity {
 
     /** The delete button: asks in a dialog before the current file is deleted. */
     public static class DeleteHandler implements View.OnClickListener {
-        public final PagerPreviewActivity this$0;
+        public final PagerPreviewActivity activity;
 
         public DeleteHandler(PagerPreviewActivity activity) {
-            this.this$0 = activity;
+            this.activity = activity;
         }
 
         @Override
         public void onClick(View view) {
-            Dialog dialog = new Dialog(this$0);
+            Dialog dialog = new Dialog(activity);
             dialog.setContentView(R.layout.dialog_delete);
             dialog.findViewById(R.id.confirm).setOnClickListener(new PagerDeleteListener(this, dialog));
             dialog.findViewById(R.id.cancel).setOnClickListener(new DialogDismissListener(dialog));
